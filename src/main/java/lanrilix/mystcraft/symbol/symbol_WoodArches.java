@@ -12,6 +12,20 @@ public class symbol_WoodArches extends AgeSymbol {
 
 	public symbol_WoodArches() {
 	}
+
+	// Plays the host: fills chunk 0,0.
+	public static void main(String[] args) {
+		World world = new World();
+		world.seed = Long.parseLong(args[0]);
+		byte[] abyte0 = new byte[32768];
+		AgeSymbol symbol = new symbol_WoodArches();
+		symbol.instantiate((s, modifier) -> modifier.affectTerrain(world, 0, 0, abyte0));
+		int n = 0;
+		for (byte b : abyte0) {
+			n += b == Block.wood.blockID ? 1 : 0;
+		}
+		System.out.println(symbol.displayName() + ": " + n + " wood");
+	}
 	
 	@Override
 	public void instantiate(IAgeController controller) {
