@@ -31,7 +31,7 @@ public class symbol_WoodArches extends AgeSymbol {
 	public void instantiate(IAgeController controller) {
 		// The block ID is narrowed to a byte because the terrain array stores one byte per block,
 		// so an ID above 127 would wrap to a negative value.
-		MapGenBase generator = new MystMapGenCaves(((byte)Block.wood.blockID));
+		MapGenBase generator = new MystMapGenCaves((byte)Block.wood.blockID);
 		controller.registerInterface(this, new TerrainModifier(generator));
 	}
 
